@@ -1,0 +1,55 @@
+package org.gallarel.rustcomponents.sdk
+
+import com.sun.jna.Pointer
+
+// The ForeignCallback that is passed to Rust.
+internal object uniffiCallbackInterfaceRoomListEntriesListener {
+    internal object onUpdate: UniffiCallbackInterfaceRoomListEntriesListenerMethod0 {
+        override fun callback(`uniffiHandle`: Long,`roomEntriesUpdate`: RustBuffer.ByValue,uniffiOutReturn: Pointer,uniffiCallStatus: UniffiRustCallStatus,) {
+            val uniffiObj = FfiConverterTypeRoomListEntriesListener.handleMap.get(uniffiHandle)
+            // The update sequence is decoded inside the lambda, so a decoding failure is caught
+            // below and reported like an exception thrown by onUpdate.
+            val makeCall = { uniffiObj.`onUpdate`(FfiConverterSequenceTypeRoomListEntriesUpdate.lift(`roomEntriesUpdate`)) }
+                        
+            // onUpdate returns Unit, so nothing is written through uniffiOutReturn.
+            val writeReturn = { _: Unit -> Unit }
+            try {
+                writeReturn(makeCall())
+            } catch (e: Exception) {
+                // If building the trace text throws, an empty message is sent so code 2 is still
+                // reported.
+                val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
+                // Code 2 reports an unexpected error to the Rust side
+                uniffiCallStatus.code = 2
+                uniffiCallStatus.error_buf = FfiConverterString.lower(err)
+            }
+        }
+    }
+
+    internal object uniffiFree: UniffiCallbackInterfaceFree {
+        override fun callback(handle: Long) {
+            FfiConverterTypeRoomListEntriesListener.handleMap.remove(handle)
+        }
+    }
+
+    internal object uniffiClone: UniffiCallbackInterfaceClone {
+        override fun callback(handle: Long): Long {
+            return FfiConverterTypeRoomListEntriesListener.handleMap.clone(handle)
+        }
+    }
+
+    /**
+     * Arguments follow the constructor order: free, clone, then onUpdate. The structure is kept as
+     * a field so it stays reachable after register returns.
+     */
+    internal var vtable = UniffiVTableCallbackInterfaceRoomListEntriesListener.UniffiByValue(
+        uniffiFree,
+        uniffiClone,
+                onUpdate,
+        )
+
+    // Registers the foreign callback with the Rust side.
+    internal fun register(lib: UniffiLib) {
+        lib.uniffi_matrix_sdk_ffi_fn_init_callback_vtable_roomlistentrieslistener(vtable)
+    }
+}
