@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface AccountDataListener {
+    fun onChange(event: AccountDataEvent)
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface BackupSteadyStateListener {
+    fun onUpdate(status: BackupUploadState)
+}

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+enum class BackupUploadState {
+    WAITING,
+    UPLOADING,
+    DONE;
+}

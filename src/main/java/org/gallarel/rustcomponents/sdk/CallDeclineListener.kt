@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface CallDeclineListener {
+    fun call(declinerUserId: String)
+}

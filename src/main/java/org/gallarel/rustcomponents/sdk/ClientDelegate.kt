@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface ClientDelegate {
+    fun didReceiveAuthError(isSoftLogout: Boolean)
+}

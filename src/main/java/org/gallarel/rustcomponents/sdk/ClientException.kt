@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+// The error that client calls and callbacks declare.
+sealed class ClientException(message: String) : kotlin.Exception(message) {
+    class Generic(val msg: String) : ClientException(msg)
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface EnableRecoveryProgressListener {
+    fun onUpdate(status: EnableRecoveryProgress)
+}

@@ -1,0 +1,3 @@
+package org.gallarel.rustcomponents.sdk
+
+object FfiConverterTypeVerificationState : FfiConverterEnum<VerificationState>(VerificationState.values())

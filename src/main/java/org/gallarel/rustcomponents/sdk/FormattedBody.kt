@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class FormattedBody (
+    var format: String, 
+    var body: String
+)

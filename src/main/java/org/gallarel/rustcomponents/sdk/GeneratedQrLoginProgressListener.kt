@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface GeneratedQrLoginProgressListener {
+    fun onUpdate(state: GeneratedQrLoginProgress)
+}

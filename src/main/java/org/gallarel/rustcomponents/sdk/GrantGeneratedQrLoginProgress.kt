@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+enum class GrantGeneratedQrLoginProgress {
+    STARTING,
+    WAITING_FOR_CONFIRMATION,
+    DONE;
+}

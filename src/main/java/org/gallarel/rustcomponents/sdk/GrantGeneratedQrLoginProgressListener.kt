@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface GrantGeneratedQrLoginProgressListener {
+    fun onUpdate(state: GrantGeneratedQrLoginProgress)
+}

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+enum class GrantQrLoginProgress {
+    STARTING,
+    WAITING_FOR_AUTH,
+    DONE;
+}

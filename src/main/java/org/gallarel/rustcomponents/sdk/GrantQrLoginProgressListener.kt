@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface GrantQrLoginProgressListener {
+    fun onUpdate(state: GrantQrLoginProgress)
+}

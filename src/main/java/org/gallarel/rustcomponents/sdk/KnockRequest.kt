@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+data class KnockRequest (
+    var eventId: String, 
+    var userId: String, 
+    var reason: String?
+)

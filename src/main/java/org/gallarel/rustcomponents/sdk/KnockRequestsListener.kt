@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface KnockRequestsListener {
+    fun call(joinRequests: List<KnockRequest>)
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class MediaPreviewConfig (
+    var mediaPreviews: Boolean, 
+    var inviteAvatars: Boolean
+)

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface MediaPreviewConfigListener {
+    fun onChange(mediaPreviewConfig: MediaPreviewConfig?)
+}

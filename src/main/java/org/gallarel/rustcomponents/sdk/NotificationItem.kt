@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+data class NotificationItem (
+    var eventId: String, 
+    var senderId: String, 
+    var body: String?
+)

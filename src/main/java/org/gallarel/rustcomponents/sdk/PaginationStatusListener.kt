@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+import uniffi.matrix_sdk.RoomPaginationStatus
+
+interface PaginationStatusListener {
+    fun onUpdate(status: RoomPaginationStatus)
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class RoomAccountDataEvent (
+    var eventType: String, 
+    var content: String
+)

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomAccountDataListener {
+    fun onChange(event: RoomAccountDataEvent, roomId: String)
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomDirectorySearchEntriesListener {
+    fun onUpdate(roomEntriesUpdate: List<RoomDirectorySearchEntryUpdate>)
+}

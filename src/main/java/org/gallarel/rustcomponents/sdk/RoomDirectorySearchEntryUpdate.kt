@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+sealed class RoomDirectorySearchEntryUpdate {
+    data class PushBack(val value: RoomDescription) : RoomDirectorySearchEntryUpdate()
+
+    object Clear : RoomDirectorySearchEntryUpdate()
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+data class RoomListEntriesUpdate (
+    var roomIds: List<String>
+)

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomListServiceStateListener {
+    fun onUpdate(state: RoomListServiceState)
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+enum class RoomListServiceSyncIndicator {
+    SHOW,
+    HIDE;
+}

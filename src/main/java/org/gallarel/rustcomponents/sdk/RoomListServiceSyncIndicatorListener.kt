@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface RoomListServiceSyncIndicatorListener {
+    fun onUpdate(syncIndicator: RoomListServiceSyncIndicator)
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class RoomSendQueueUpdate (
+    var transactionId: String, 
+    var eventId: String?
+)

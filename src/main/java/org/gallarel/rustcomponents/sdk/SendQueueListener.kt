@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SendQueueListener {
+    fun onUpdate(update: RoomSendQueueUpdate)
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SendQueueRoomErrorListener {
+    fun onError(roomId: String, error: ClientException)
+}

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SendQueueRoomUpdateListener {
+    fun onUpdate(roomId: String, update: RoomSendQueueUpdate)
+}

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+data class Session (
+    var userId: String, 
+    var deviceId: String, 
+    var accessToken: String
+)

@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+data class SessionVerificationRequestDetails (
+    var senderId: String, 
+    var flowId: String, 
+    var deviceId: String
+)

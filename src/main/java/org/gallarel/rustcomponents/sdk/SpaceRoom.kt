@@ -1,0 +1,7 @@
+package org.gallarel.rustcomponents.sdk
+
+data class SpaceRoom (
+    var roomId: String, 
+    var name: String?, 
+    var childrenCount: ULong
+)

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SpaceServiceJoinedSpacesListener {
+    fun onUpdate(roomUpdates: List<SpaceListUpdate>)
+}

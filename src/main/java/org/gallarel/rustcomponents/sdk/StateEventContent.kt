@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class StateEventContent (
+    var eventType: String, 
+    var stateKey: String
+)

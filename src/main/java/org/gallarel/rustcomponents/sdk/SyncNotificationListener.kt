@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SyncNotificationListener {
+    fun onNotification(notification: NotificationItem, roomId: String)
+}

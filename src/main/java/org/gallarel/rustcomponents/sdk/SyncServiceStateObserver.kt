@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface SyncServiceStateObserver {
+    fun onUpdate(state: SyncServiceState)
+}

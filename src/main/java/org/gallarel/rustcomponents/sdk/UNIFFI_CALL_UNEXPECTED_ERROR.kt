@@ -1,0 +1,3 @@
+package org.gallarel.rustcomponents.sdk
+
+internal const val UNIFFI_CALL_UNEXPECTED_ERROR: Byte = 2

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface UnableToDecryptDelegate {
+    fun onUtd(info: UnableToDecryptInfo)
+}

@@ -1,0 +1,6 @@
+package org.gallarel.rustcomponents.sdk
+
+data class UnableToDecryptInfo (
+    var eventId: String, 
+    var cause: String
+)

@@ -1,0 +1,5 @@
+package org.gallarel.rustcomponents.sdk
+
+interface WidgetCapabilitiesProvider {
+    fun acquireCapabilities(capabilities: WidgetCapabilities): WidgetCapabilities
+}

@@ -1,0 +1,7 @@
+package uniffi.matrix_sdk
+
+enum class HeaderStyle {
+    STANDARD,
+    APP_BAR,
+    NONE;
+}

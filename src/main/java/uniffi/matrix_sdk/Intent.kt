@@ -1,0 +1,6 @@
+package uniffi.matrix_sdk
+
+enum class Intent {
+    START_CALL,
+    JOIN_EXISTING;
+}

@@ -1,0 +1,3 @@
+package uniffi.matrix_sdk
+
+class InternalException(message: String) : kotlin.Exception(message)

@@ -1,0 +1,6 @@
+package uniffi.matrix_sdk
+
+// Turns the error buffer of a failed call into the exception that the call declares.
+interface UniffiRustCallStatusErrorHandler<E> {
+    fun lift(error_buf: RustBuffer.ByValue): E
+}

@@ -1,0 +1,7 @@
+package uniffi.matrix_sdk_common
+
+enum class ShieldStateCode {
+    UNKNOWN_DEVICE,
+    UNSIGNED_DEVICE,
+    SENT_IN_CLEAR;
+}

@@ -1,0 +1,5 @@
+package uniffi.matrix_sdk_crypto
+
+// This package calls no function of the library itself, so there is nothing to load for it.
+internal fun uniffiEnsureInitialized() {
+}
