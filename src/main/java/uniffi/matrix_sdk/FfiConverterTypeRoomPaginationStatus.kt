@@ -1,27 +1,19 @@
 package uniffi.matrix_sdk
 
-import java.nio.ByteBuffer
+import org.gallarel.rustcomponents.sdk.FfiConverterEnum
 
 // Crosses in a buffer of this package as its 1-based ordinal in 4 bytes; any other tag throws.
 object FfiConverterTypeRoomPaginationStatus {
+    private val tags = FfiConverterEnum(RoomPaginationStatus.values())
+
     fun lift(value: RustBuffer.ByValue): RoomPaginationStatus {
         try {
-            return read(value.asByteBuffer())
+            return tags.read(value.asByteBuffer())
         } finally {
             RustBuffer.free(value)
         }
     }
 
     fun lower(value: RoomPaginationStatus): RustBuffer.ByValue =
-        RustBuffer.alloc(allocationSize(value)).also { write(value, it.asByteBuffer()) }
-
-    fun read(buf: ByteBuffer): RoomPaginationStatus =
-        RoomPaginationStatus.values().getOrNull(buf.getInt() - 1)
-            ?: throw RuntimeException("invalid enum value, something is very wrong!!")
-
-    fun allocationSize(value: RoomPaginationStatus): ULong = 4UL
-
-    fun write(value: RoomPaginationStatus, buf: ByteBuffer) {
-        buf.putInt(value.ordinal + 1)
-    }
+        RustBuffer.alloc(tags.allocationSize(value)).also { tags.write(value, it.asByteBuffer()) }
 }

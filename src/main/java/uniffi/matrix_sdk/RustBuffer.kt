@@ -1,21 +1,11 @@
 package uniffi.matrix_sdk
 
-import com.sun.jna.Pointer
 import com.sun.jna.Structure
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
-// This package's buffer type, allocated and freed through its own ffi_matrix_sdk_rustbuffer_*.
-@Structure.FieldOrder("capacity", "len", "data")
-open class RustBuffer : Structure() {
-    @JvmField var capacity: Long = 0
-    @JvmField var len: Long = 0
-    @JvmField var data: Pointer? = null
-
+// This package's buffer type, laid out as every RustBuffer of the library; it is allocated and
+// freed through the package's own ffi_matrix_sdk_rustbuffer_*.
+open class RustBuffer : org.gallarel.rustcomponents.sdk.RustBuffer() {
     class ByValue : RustBuffer(), Structure.ByValue
-
-    internal fun asByteBuffer(): ByteBuffer =
-        data!!.getByteBuffer(0, len).order(ByteOrder.BIG_ENDIAN)
 
     companion object {
         internal fun alloc(size: ULong): ByValue = uniffiRustCall { status ->

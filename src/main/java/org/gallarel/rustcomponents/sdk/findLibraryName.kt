@@ -1,8 +1,4 @@
 package org.gallarel.rustcomponents.sdk
 
-/**
- * The name JNA loads for a component: the system property
- * uniffi.component.<componentName>.libraryOverride when set, else the component name itself.
- */
-internal fun findLibraryName(componentName: String): String =
-    System.getProperty("uniffi.component.$componentName.libraryOverride") ?: componentName
+// The name under which JNA finds a component's library: libmatrix_sdk_ffi.so for matrix_sdk_ffi.
+internal fun findLibraryName(componentName: String): String = componentName
