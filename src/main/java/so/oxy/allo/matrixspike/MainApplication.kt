@@ -30,9 +30,9 @@ class MainApplication : Application(), ReactApplication {
     super.onCreate()
     // The release level is set before loadReactNative so it applies while React Native loads.
     DefaultNewArchitectureEntryPoint.releaseLevel = try {
-      // "STABLE" must name a ReleaseLevel constant; an unknown name throws and falls back to
-      // STABLE.
-      ReleaseLevel.valueOf("stable".uppercase())
+      // The build's release level must name a ReleaseLevel constant; an unknown name throws and
+      // falls back to STABLE.
+      ReleaseLevel.valueOf(BuildConfig.REACT_NATIVE_RELEASE_LEVEL.uppercase())
     } catch (e: IllegalArgumentException) {
       ReleaseLevel.STABLE
     }
