@@ -56,7 +56,7 @@ class CallbacksTest {
         Row(QrLoginProgressListener::class.java, FfiConverterTypeQrLoginProgressListener, uniffiCallbackInterfaceQrLoginProgressListener.vtable, "onUpdate") { listOf(low(FfiConverterTypeQrLoginProgress, QrLoginProgress.WAITING_FOR_TOKEN)) },
         Row(RecoveryStateListener::class.java, FfiConverterTypeRecoveryStateListener, uniffiCallbackInterfaceRecoveryStateListener.vtable, "onUpdate") { listOf(low(FfiConverterTypeRecoveryState, RecoveryState.INCOMPLETE)) },
         Row(RoomAccountDataListener::class.java, FfiConverterTypeRoomAccountDataListener, uniffiCallbackInterfaceRoomAccountDataListener.vtable, "onChange") { listOf(low(FfiConverterTypeRoomAccountDataEvent, RoomAccountDataEvent("m.tag", "{\"tags\":{}}")), str("!r:x")) },
-        // B6: RoomDescription reaches the listener inside its update.
+        // RoomDescription reaches the listener inside its update.
         Row(RoomDirectorySearchEntriesListener::class.java, FfiConverterTypeRoomDirectorySearchEntriesListener, uniffiCallbackInterfaceRoomDirectorySearchEntriesListener.vtable, "onUpdate") { listOf(low(FfiConverterSequenceTypeRoomDirectorySearchEntryUpdate, listOf(RoomDirectorySearchEntryUpdate.PushBack(description), RoomDirectorySearchEntryUpdate.Clear))) },
         Row(RoomInfoListener::class.java, FfiConverterTypeRoomInfoListener, uniffiCallbackInterfaceRoomInfoListener.vtable, "call") { listOf(low(FfiConverterTypeRoomInfo, RoomInfo("!r:x", "Room", true))) },
         Row(RoomListEntriesListener::class.java, FfiConverterTypeRoomListEntriesListener, uniffiCallbackInterfaceRoomListEntriesListener.vtable, "onUpdate") { listOf(low(FfiConverterSequenceTypeRoomListEntriesUpdate, listOf(RoomListEntriesUpdate(listOf("!a:x", "!b:x"))))) },
