@@ -28,7 +28,7 @@ internal object uniffiCallbackInterfaceAccountDataListener {
                     err = e.stackTraceToString()
                 } catch (_: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -29,7 +29,7 @@ internal object uniffiCallbackInterfaceBackupStateListener {
                 }
                 // Only Exception subclasses reach this point; other Throwables are not caught
                 // here.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -27,7 +27,7 @@ internal object uniffiCallbackInterfaceCallDeclineListener {
                     err = e.stackTraceToString()
                 } catch (_: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 // The trace text is lowered into a buffer for Rust to read.
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }

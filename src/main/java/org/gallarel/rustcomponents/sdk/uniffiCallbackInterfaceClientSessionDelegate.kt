@@ -55,7 +55,7 @@ internal object uniffiCallbackInterfaceClientSessionDelegate {
                     try {
                         err = e.stackTraceToString()
                     } catch (e: Throwable) {}
-                    uniffiCallStatus.code = 2
+                    uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                     uniffiCallStatus.error_buf = FfiConverterString.lower(err)
                 }
             }
@@ -84,7 +84,7 @@ internal object uniffiCallbackInterfaceClientSessionDelegate {
                 try {
                     err = e.stackTraceToString()
                 } catch (e: Throwable) {}
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -44,7 +44,7 @@ internal object uniffiCallbackInterfaceEnableRecoveryProgressListener {
                 } catch (e: Throwable) {}
                 // No declared error type exists here, so any exception is reported as code 2 with
                 // its stack trace text.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

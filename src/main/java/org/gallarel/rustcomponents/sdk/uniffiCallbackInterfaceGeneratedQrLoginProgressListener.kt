@@ -45,7 +45,7 @@ internal object uniffiCallbackInterfaceGeneratedQrLoginProgressListener {
                 } catch (e: Throwable) {}
                 // Every caught exception is reported as code 2, since the method declares no error
                 // type.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

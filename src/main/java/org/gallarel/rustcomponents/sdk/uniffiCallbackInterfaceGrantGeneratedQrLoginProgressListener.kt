@@ -44,7 +44,7 @@ internal object uniffiCallbackInterfaceGrantGeneratedQrLoginProgressListener {
                 } catch (e: Throwable) {}
                 // With no declared error type, any exception becomes code 2 carrying its stack
                 // trace. If building the trace throws, the text stays empty.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

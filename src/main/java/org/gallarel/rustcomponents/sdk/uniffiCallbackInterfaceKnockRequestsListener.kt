@@ -32,7 +32,7 @@ internal object uniffiCallbackInterfaceKnockRequestsListener {
                     err = e.stackTraceToString()
                 } catch (_: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -39,7 +39,7 @@ internal object uniffiCallbackInterfaceMediaPreviewConfigListener {
                 val err = try { e.stackTraceToString() } catch (t: Throwable) { "" }
                 // Only Exception is caught here. If stackTraceToString itself throws, Rust
                 // receives an empty message.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -43,7 +43,7 @@ internal object uniffiCallbackInterfaceNotificationSettingsDelegate {
             } catch (e: Exception) {
                 // Report the failure to Rust as an unexpected error carrying the stack trace
                 val err = try { e.stackTraceToString() } catch (t: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -44,7 +44,7 @@ internal object uniffiCallbackInterfacePaginationStatusListener {
                 val err = try { e.stackTraceToString() } catch (t: Throwable) { "" }
                 // Throwables that are not Exceptions are not caught here and never reach this
                 // status code.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

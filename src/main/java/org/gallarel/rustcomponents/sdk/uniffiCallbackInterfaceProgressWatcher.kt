@@ -38,7 +38,7 @@ internal object uniffiCallbackInterfaceProgressWatcher {
                 // Report the failure to Rust as an unexpected error carrying the stack trace
                 val err = try { e.stackTraceToString() } catch (t: Throwable) { "" }
                 // If stackTraceToString throws, the error buffer carries an empty string instead.
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

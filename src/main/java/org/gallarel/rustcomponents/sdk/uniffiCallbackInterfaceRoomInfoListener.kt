@@ -20,7 +20,7 @@ internal object uniffiCallbackInterfaceRoomInfoListener {
                 // still set.
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
                 // Code 2 reports an unexpected error to the Rust side
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

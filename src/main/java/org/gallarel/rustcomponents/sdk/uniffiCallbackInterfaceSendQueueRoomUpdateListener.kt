@@ -19,7 +19,7 @@ public object uniffiCallbackInterfaceSendQueueRoomUpdateListener {
             } catch (e: Exception) {
                 // Report the failure to Rust as an unexpected error carrying the stack trace
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -23,7 +23,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
             } catch (e: Exception) {
                 // Report the failure to Rust as an unexpected error carrying the stack trace
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -44,7 +44,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 // The inner catch makes sure code and error_buf are still set even if formatting
                 // the stack trace throws.
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -61,7 +61,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 writeReturn(makeCall())
             } catch (e: Exception) {
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -80,7 +80,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 writeReturn(makeCall())
             } catch (e: Exception) {
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -97,7 +97,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 writeReturn(makeCall())
             } catch (e: Exception) {
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -114,7 +114,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 writeReturn(makeCall())
             } catch (e: Exception) {
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
@@ -131,7 +131,7 @@ public object uniffiCallbackInterfaceSessionVerificationControllerDelegate {
                 writeReturn(makeCall())
             } catch (e: Exception) {
                 val err = try { e.stackTraceToString() } catch (_: Throwable) { "" }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -32,7 +32,7 @@ internal object uniffiCallbackInterfaceSpaceRoomListEntriesListener {
                     err = e.stackTraceToString()
                 } catch (ignored: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -34,7 +34,7 @@ internal object uniffiCallbackInterfaceSpaceRoomListPaginationStateListener {
                     err = e.stackTraceToString()
                 } catch (ignored: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -31,7 +31,7 @@ internal object uniffiCallbackInterfaceSpaceRoomListSpaceListener {
                     err = e.stackTraceToString()
                 } catch (ignored: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

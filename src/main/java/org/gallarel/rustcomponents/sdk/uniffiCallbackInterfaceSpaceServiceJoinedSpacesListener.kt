@@ -30,7 +30,7 @@ internal object uniffiCallbackInterfaceSpaceServiceJoinedSpacesListener {
                     err = e.stackTraceToString()
                 } catch (ignored: Throwable) {
                 }
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

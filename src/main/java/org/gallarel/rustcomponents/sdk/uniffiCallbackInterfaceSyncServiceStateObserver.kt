@@ -47,7 +47,7 @@ internal object uniffiCallbackInterfaceSyncServiceStateObserver {
                     err = e.stackTraceToString()
                 } catch (e: Throwable) {}
                 // Report an unexpected error back to Rust with the stack trace
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }

@@ -36,7 +36,7 @@ internal object uniffiCallbackInterfaceVerificationStateListener {
                     ""
                 }
                 // Report the failure to Rust as an unexpected error
-                uniffiCallStatus.code = 2
+                uniffiCallStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
                 uniffiCallStatus.error_buf = FfiConverterString.lower(err)
             }
         }
