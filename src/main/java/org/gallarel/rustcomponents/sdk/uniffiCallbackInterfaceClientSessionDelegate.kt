@@ -32,7 +32,7 @@ internal object uniffiCallbackInterfaceClientSessionDelegate {
         ) {
             val uniffiObj = FfiConverterTypeClientSessionDelegate.handleMap.get(uniffiHandle)
             val makeCall = {
-                uniffiObj.retrieveSessionFromKeychain(`userId`.let { FfiConverterString.lift(it) })
+                uniffiObj.retrieveSessionFromKeychain(FfiConverterString.lift(`userId`))
             }
             val writeReturn = { value: Session ->
                 uniffiOutReturn.setValue(FfiConverterTypeSession.lower(value))
@@ -71,7 +71,7 @@ internal object uniffiCallbackInterfaceClientSessionDelegate {
         ) {
             val uniffiObj = FfiConverterTypeClientSessionDelegate.handleMap.get(uniffiHandle)
             val makeCall = {
-                uniffiObj.saveSessionInKeychain(`session`.let { FfiConverterTypeSession.lift(it) })
+                uniffiObj.saveSessionInKeychain(FfiConverterTypeSession.lift(`session`))
             }
             // The method returns Unit, so there is nothing to write back.
             val writeReturn = { _: Unit -> }

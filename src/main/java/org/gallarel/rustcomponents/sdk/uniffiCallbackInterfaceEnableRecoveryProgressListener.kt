@@ -31,7 +31,7 @@ internal object uniffiCallbackInterfaceEnableRecoveryProgressListener {
         ) {
             val uniffiObj = FfiConverterTypeEnableRecoveryProgressListener.handleMap.get(uniffiHandle)
             val makeCall = {
-                uniffiObj.onUpdate(`status`.let { FfiConverterTypeEnableRecoveryProgress.lift(it) })
+                uniffiObj.onUpdate(FfiConverterTypeEnableRecoveryProgress.lift(`status`))
             }
             val writeReturn = { _: Unit -> }
             try {

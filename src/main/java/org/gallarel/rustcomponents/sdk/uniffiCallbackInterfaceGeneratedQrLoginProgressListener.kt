@@ -32,7 +32,7 @@ internal object uniffiCallbackInterfaceGeneratedQrLoginProgressListener {
         ) {
             val uniffiObj = FfiConverterTypeGeneratedQrLoginProgressListener.handleMap.get(uniffiHandle)
             val makeCall = {
-                uniffiObj.onUpdate(`state`.let { FfiConverterTypeGeneratedQrLoginProgress.lift(it) })
+                uniffiObj.onUpdate(FfiConverterTypeGeneratedQrLoginProgress.lift(`state`))
             }
             val writeReturn = { _: Unit -> }
             try {

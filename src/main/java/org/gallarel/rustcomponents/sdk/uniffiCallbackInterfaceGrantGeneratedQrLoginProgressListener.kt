@@ -31,7 +31,7 @@ internal object uniffiCallbackInterfaceGrantGeneratedQrLoginProgressListener {
         ) {
             val uniffiObj = FfiConverterTypeGrantGeneratedQrLoginProgressListener.handleMap.get(uniffiHandle)
             val makeCall = {
-                uniffiObj.onUpdate(`state`.let { FfiConverterTypeGrantGeneratedQrLoginProgress.lift(it) })
+                uniffiObj.onUpdate(FfiConverterTypeGrantGeneratedQrLoginProgress.lift(`state`))
             }
             val writeReturn = { _: Unit -> }
             try {
